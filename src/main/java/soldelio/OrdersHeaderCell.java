@@ -1,0 +1,38 @@
+package soldelio;
+
+public class OrdersHeaderCell
+	extends soldelio.BaseCell
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		// Ties this class to its Mono type when the class loads; no method bridges are listed.
+		mono.android.Runtime.register ("Egs.GoDoo.Droid.Views.Cells.OrdersHeaderCell, GoDoo.Droid", OrdersHeaderCell.class, __md_methods);
+	}
+
+
+	public OrdersHeaderCell (android.view.View view)
+	{
+		super (view);
+		// The exact-class test keeps subclasses from activating this type's peer a second time.
+		if (getClass () == OrdersHeaderCell.class)
+			mono.android.TypeManager.Activate ("Egs.GoDoo.Droid.Views.Cells.OrdersHeaderCell, GoDoo.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
