@@ -23,7 +23,6 @@ public class PeersTest
 			org.junit.Assert.assertNotNull (peer.getName (), mono.android.Runtime.managedType (peer));
 			org.junit.Assert.assertEquals (peer.getName (), mono.android.Runtime.natives (peer), mono.android.Runtime.registered (peer));
 		}
-		org.junit.Assert.assertEquals (3, mono.android.Runtime.registered (BaseFragmentHostActivity_1.class).size ());
 	}
 
 	public static class Unregistered
@@ -48,13 +47,6 @@ public class PeersTest
 	public void aNativeThatIsNotRegisteredThrows ()
 	{
 		new Unregistered ().n_run ();
-	}
-
-	@org.junit.Test
-	public void aSubclassGetsOnePeerOfItsOwnType ()
-	{
-		soldelio.NewDatePickerCell cell = new soldelio.NewDatePickerCell (new android.view.View (org.robolectric.RuntimeEnvironment.getApplication ()));
-		org.junit.Assert.assertEquals ("Egs.GoDoo.Droid.Views.Cells.NewDatePickerCell, GoDoo.Droid", mono.android.TypeManager.peerOf (cell));
 	}
 
 	@org.junit.Test

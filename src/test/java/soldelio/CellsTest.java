@@ -5,7 +5,7 @@ public class CellsTest
 {
 	private static final java.util.List<java.util.function.Function<android.view.View, BaseCell>> CELLS = java.util.Arrays.asList (
 		HeaderSectionCell::new, LogoutCell::new, IconsTitleDescriptionCell::new, MultiLineEditTextCell::new,
-		HtmlEditorCell::new, OrderStepMultilineTextCell::new, NewDateTimePickerCell::new);
+		HtmlEditorCell::new, OrderStepMultilineTextCell::new, NewDateTimePickerCell::new, NewDatePickerCell::new);
 
 	@org.junit.Test
 	public void aRecyclerViewListsCellsEachWithOnePeerOfItsOwnType ()
