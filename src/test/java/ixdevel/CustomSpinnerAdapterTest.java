@@ -13,8 +13,8 @@ public class CustomSpinnerAdapterTest
 		java.util.List<java.lang.String> list = java.util.Arrays.asList (items);
 		CustomSpinnerAdapter empty = new CustomSpinnerAdapter (context, layout);
 		CustomSpinnerAdapter emptyWithTextView = new CustomSpinnerAdapter (context, layout, text);
-		empty.addAll (items);
-		emptyWithTextView.addAll (items);
+		empty.addAll (list);
+		emptyWithTextView.addAll (list);
 		CustomSpinnerAdapter[] adapters = {
 			empty,
 			emptyWithTextView,
