@@ -14,7 +14,7 @@ public class StartTest
 		org.junit.Assert.assertTrue (activity instanceof CompactHostView);
 		org.junit.Assert.assertEquals (TYPE, mono.android.TypeManager.peerOf (activity));
 		org.junit.Assert.assertEquals (androidx.test.runner.lifecycle.Stage.RESUMED, androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance ().getLifecycleStageOf (activity));
-		org.junit.Assert.assertTrue (mono.android.Runtime.calls.stream ().anyMatch (call -> call.target == activity && call.method.equals ("n_onResume")));
+		mono.android.ManagedCalls.assertReached (activity, "n_onResume");
 
 		android.view.Menu menu = new org.robolectric.fakes.RoboMenu (context);
 		org.junit.Assert.assertTrue (activity.onPrepareOptionsMenu (menu));

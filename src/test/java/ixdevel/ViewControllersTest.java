@@ -38,7 +38,7 @@ public class ViewControllersTest
 		Screen screen = org.robolectric.Robolectric.buildActivity (Screen.class).setup ().get ();
 		mono.android.ManagedCalls.assertLast (screen, "n_onResume");
 		MenuScreen menuScreen = org.robolectric.Robolectric.buildActivity (MenuScreen.class).setup ().get ();
-		org.junit.Assert.assertTrue (mono.android.Runtime.calls.stream ().anyMatch (call -> call.target == menuScreen && call.method.equals ("n_onResume")));
+		mono.android.ManagedCalls.assertReached (menuScreen, "n_onResume");
 	}
 
 	@org.junit.Test

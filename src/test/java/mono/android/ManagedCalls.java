@@ -10,4 +10,9 @@ public class ManagedCalls
 		org.junit.Assert.assertEquals (method, call.method);
 		org.junit.Assert.assertArrayEquals (args, call.args);
 	}
+
+	public static void assertReached (java.lang.Object target, java.lang.String method)
+	{
+		org.junit.Assert.assertTrue (method, mono.android.Runtime.calls.stream ().anyMatch (call -> call.target == target && call.method.equals (method)));
+	}
 }
