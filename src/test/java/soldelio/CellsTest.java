@@ -18,7 +18,7 @@ public class CellsTest
 			public BaseCell onCreateViewHolder (android.view.ViewGroup parent, int viewType)
 			{
 				android.widget.TextView view = new android.widget.TextView (parent.getContext ());
-				view.setLayoutParams (new androidx.recyclerview.widget.RecyclerView.LayoutParams (-1, 10));
+				view.setLayoutParams (new androidx.recyclerview.widget.RecyclerView.LayoutParams (android.view.ViewGroup.LayoutParams.MATCH_PARENT, 10));
 				return CELLS.get (viewType).apply (view);
 			}
 
